@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class RTest {
 
     @Test
-    void namesFromEachPieceGiveTheirIds() {
+    void namesFromFirstToLastGiveTheirIds() {
         assertEquals(0x7f080473, R.drawable.brickscape);
         assertEquals(0x7f0806b6, R.drawable.contacts7);
         assertEquals(0x7f0811f2, R.drawable.me);
